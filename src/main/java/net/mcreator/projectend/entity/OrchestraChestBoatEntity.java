@@ -1,0 +1,13 @@
+package net.mcreator.projectend.entity;
+
+import net.mcreator.projectend.init.ProjectEndModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.ChestBoat;
+import net.minecraft.world.level.Level;
+
+public class OrchestraChestBoatEntity extends ChestBoat {
+    public OrchestraChestBoatEntity(EntityType<OrchestraChestBoatEntity> type, Level world) {
+        // The item supplier passed here is the item this chest boat is tied to.
+        super(type, world, ProjectEndModItems.ORCHESTRA_CHEST_BOAT);
+    }
+}

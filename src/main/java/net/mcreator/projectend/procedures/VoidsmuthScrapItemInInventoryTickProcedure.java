@@ -1,0 +1,16 @@
+package net.mcreator.projectend.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class VoidsmuthScrapItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a ServerPlayer is awarded the recipe; client-side and non-player entities are
+		// skipped.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("project_end:voidsmuth_ingot_recipe")));
+	}
+}
