@@ -1,6 +1,6 @@
 package net.mcreator.projectend.procedures;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
@@ -11,10 +11,10 @@ public class BottleOfEndersentBloodItemInInventoryTickProcedure {
 		// Only a ServerPlayer is awarded recipes, so client-side or non-player entities do
 		// nothing. The three keys are awarded in separate calls, every time this runs.
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("project_end:elytra_recipe")));
+			_serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(Identifier.parse("project_end:elytra_recipe")));
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("project_end:shulker_bundle_recipe")));
+			_serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(Identifier.parse("project_end:shulker_bundle_recipe")));
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("project_end:heart_of_ender_recipe")));
+			_serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(Identifier.parse("project_end:heart_of_ender_recipe")));
 	}
 }

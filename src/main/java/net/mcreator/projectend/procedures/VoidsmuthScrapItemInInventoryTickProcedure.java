@@ -1,6 +1,6 @@
 package net.mcreator.projectend.procedures;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
@@ -11,6 +11,6 @@ public class VoidsmuthScrapItemInInventoryTickProcedure {
 		// Only a ServerPlayer is awarded the recipe; client-side and non-player entities are
 		// skipped.
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(ResourceLocation.parse("project_end:voidsmuth_ingot_recipe")));
+			_serverPlayer.awardRecipesByKey(java.util.Collections.singletonList(Identifier.parse("project_end:voidsmuth_ingot_recipe")));
 	}
 }

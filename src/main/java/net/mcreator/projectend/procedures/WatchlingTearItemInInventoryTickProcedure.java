@@ -2,7 +2,7 @@ package net.mcreator.projectend.procedures;
 
 import java.util.Collections;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
@@ -16,10 +16,10 @@ public class WatchlingTearItemInInventoryTickProcedure {
 		// Only server-side players receive recipes; every other entity, including client-side
 		// players, is skipped.
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("project_end:crying_obsidian_recipe")));
+			_player.awardRecipesByKey(Collections.singletonList(Identifier.parse("project_end:crying_obsidian_recipe")));
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("project_end:end_crystal_recipe")));
+			_player.awardRecipesByKey(Collections.singletonList(Identifier.parse("project_end:end_crystal_recipe")));
 		}
 	}
 }

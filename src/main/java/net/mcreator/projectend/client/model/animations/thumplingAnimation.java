@@ -1,0 +1,12 @@
+package net.mcreator.projectend.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Placeholder animations with no channels.
+public class thumplingAnimation {
+	public static final AnimationDefinition Idle = new AnimationDefinition(1f, true, Map.of());
+	public static final AnimationDefinition Walk = new AnimationDefinition(1f, true, Map.of());
+	public static final AnimationDefinition Warning = new AnimationDefinition(1f, false, Map.of());
+}

@@ -1,0 +1,33 @@
+package net.mcreator.projectend.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ThumplingEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public ThumplingEntity(EntityType<ThumplingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "thumpling";
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// The idle animation always plays, the walk is applied over it; the warning plays while
+		// the thumpling swings.
+		this.animationState0.animateWhen(true, this.tickCount);
+		this.animationState2.animateWhen(this.swinging, this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

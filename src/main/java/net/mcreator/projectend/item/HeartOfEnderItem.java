@@ -1,0 +1,20 @@
+package net.mcreator.projectend.item;
+
+import net.mcreator.projectend.procedures.HeartOfEnderItemInHandTickProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class HeartOfEnderItem extends Item {
+	public HeartOfEnderItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND)
+			HeartOfEnderItemInHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.client.animation;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, ?> boneAnimations) {
+	public KeyframeAnimation bake(ModelPart root) {
+		return new KeyframeAnimation();
+	}
+}

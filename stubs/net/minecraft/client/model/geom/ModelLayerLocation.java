@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.Identifier;
+
+public record ModelLayerLocation(Identifier model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
+import net.minecraft.world.item.ItemStack;
+
+public class BoatDispenseItemBehavior implements DispenseItemBehavior {
+	private final EntityType<? extends AbstractBoat> type;
+
+	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) {
+		this.type = type;
+	}
+
+	@Override
+	public ItemStack dispense(BlockSource source, ItemStack stack) {
+		BlockPos front = source.pos().relative(source.facing());
+		AbstractBoat boat = type.create(source.level());
+		boat.setPos(front.getX() + 0.5, front.getY(), front.getZ() + 0.5);
+		source.level().addFreshEntity(boat);
+		stack.shrink(1);
+		return stack;
+	}
+}

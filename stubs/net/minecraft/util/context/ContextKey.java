@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.util.context;
+
+import net.minecraft.resources.Identifier;
+
+public record ContextKey<T>(Identifier name) {
+}

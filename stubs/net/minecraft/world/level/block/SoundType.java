@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	STONE, ROOTED_DIRT, DEEPSLATE, DEEPSLATE_BRICKS, CHERRY_WOOD, AMETHYST_CLUSTER, SHROOMLIGHT, HANGING_SIGN, BASALT, NETHERRACK, ANCIENT_DEBRIS
+}

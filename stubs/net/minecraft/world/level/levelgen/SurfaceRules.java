@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen;
+
+public class SurfaceRules {
+	public interface RuleSource {
+	}
+}

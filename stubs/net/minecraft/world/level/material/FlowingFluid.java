@@ -1,0 +1,5 @@
+// Host stand-in: flow is not simulated.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Fluid {
+	public FluidState defaultFluidState() {
+		return new FluidState(this);
+	}
+
+	protected BlockState createLegacyBlock(FluidState state) {
+		return Blocks.AIR.defaultBlockState();
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.storage;
+
+public interface ValueOutput {
+	void store(String key, Object value);
+}

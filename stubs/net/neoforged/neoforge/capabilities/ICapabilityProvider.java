@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.neoforged.neoforge.capabilities;
+
+import javax.annotation.Nullable;
+
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> {
+	@Nullable
+	T getCapability(O object, C context);
+}
