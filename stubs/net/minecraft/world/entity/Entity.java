@@ -6,14 +6,12 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private final SynchedEntityData entityData;
 	public int tickCount;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		defineSynchedData(builder);
@@ -21,10 +19,6 @@ public abstract class Entity {
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {

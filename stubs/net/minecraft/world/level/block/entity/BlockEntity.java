@@ -8,21 +8,15 @@ import net.minecraft.world.level.storage.*;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.isValid(state))
 			throw new IllegalStateException("Invalid block entity state at " + pos + ", got " + state.getBlock().getDescriptionId());
 		this.type = type;
-		this.worldPosition = pos;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
 	}
 
 	public void setChanged() {
