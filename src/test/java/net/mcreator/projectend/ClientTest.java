@@ -77,10 +77,10 @@ class ClientTest {
 		EnderpodEntity enderpod = ENDERPOD.get().create(level);
 		enderpod.swinging = true;
 		enderpod.tick();
-		assertTrue(enderpod.animationState1.isStarted());
+		assertTrue(enderpod.attackAnimationState.isStarted());
 		enderpod.swinging = false;
 		enderpod.tick();
-		assertFalse(enderpod.animationState1.isStarted() || EnderpodDisplayConditionProcedure.execute(enderpod));
+		assertFalse(enderpod.attackAnimationState.isStarted() || EnderpodDisplayConditionProcedure.execute(enderpod));
 		enderpod.getEntityData().set(EnderpodEntity.DATA_IsNaked, true);
 		assertTrue(EnderpodDisplayConditionProcedure.execute(enderpod));
 		assertFalse(EnderpodDisplayConditionProcedure.execute(THUMPLING.get().create(level)));

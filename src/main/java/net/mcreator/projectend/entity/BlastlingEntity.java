@@ -7,7 +7,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class BlastlingEntity extends Monster {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState shootingAnimationState = new AnimationState();
 
 	public BlastlingEntity(EntityType<BlastlingEntity> type, Level world) {
 		super(type, world);
@@ -21,7 +21,7 @@ public class BlastlingEntity extends Monster {
 	public void tick() {
 		super.tick();
 		// The shooting animation plays while the blastling swings.
-		this.animationState1.animateWhen(this.swinging, this.tickCount);
+		this.shootingAnimationState.animateWhen(this.swinging, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class EnderpodEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_IsNaked = SynchedEntityData.defineId(EnderpodEntity.class, EntityDataSerializers.BOOLEAN);
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public EnderpodEntity(EntityType<EnderpodEntity> type, Level world) {
 		super(type, world);
@@ -31,7 +31,7 @@ public class EnderpodEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState1.animateWhen(EnderpodPlaybackConditionProcedure.execute(this), this.tickCount);
+		this.attackAnimationState.animateWhen(EnderpodPlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

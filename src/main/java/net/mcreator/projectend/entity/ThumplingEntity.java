@@ -7,8 +7,8 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class ThumplingEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState warningAnimationState = new AnimationState();
 
 	public ThumplingEntity(EntityType<ThumplingEntity> type, Level world) {
 		super(type, world);
@@ -23,8 +23,8 @@ public class ThumplingEntity extends Monster {
 		super.tick();
 		// The idle animation always plays, the walk is applied over it; the warning plays while
 		// the thumpling swings.
-		this.animationState0.animateWhen(true, this.tickCount);
-		this.animationState2.animateWhen(this.swinging, this.tickCount);
+		this.idleAnimationState.animateWhen(true, this.tickCount);
+		this.warningAnimationState.animateWhen(this.swinging, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -75,8 +75,8 @@ public class BlastlingRenderer extends MobRenderer<BlastlingEntity, LivingEntity
 		 * If an animation names parts this model lacks, bake throws. safeBake then substitutes an
 		 * empty animation so the renderer still builds.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(blastlingAnimation.Walk);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(blastlingAnimation.Shooting);
+		private final KeyframeAnimation walkAnimation = safeBake(blastlingAnimation.Walk);
+		private final KeyframeAnimation shootingAnimation = safeBake(blastlingAnimation.Shooting);
 
 		public AnimatedModel(ModelPart model) {
 			super(model);
@@ -95,10 +95,10 @@ public class BlastlingRenderer extends MobRenderer<BlastlingEntity, LivingEntity
 			// Every part is reset each frame so keyframe offsets do not add up across frames.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			BlastlingEntity entity = state.getRenderData(ENTITY_KEY);
-			keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.5f);
-			// The shooting animation is driven by the entity's animationState1 against the state's
-			// age in ticks.
-			keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
+			walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.5f);
+			// The shooting animation is driven by the entity's shootingAnimationState against
+			// the state's age in ticks.
+			shootingAnimation.apply(entity.shootingAnimationState, state.ageInTicks, 1f);
 			// Runs after the keyframes, so the base model's own adjustments are applied on top of
 			// them.
 			super.setupAnim(state);

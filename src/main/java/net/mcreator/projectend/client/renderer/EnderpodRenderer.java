@@ -55,8 +55,8 @@ public class EnderpodRenderer extends MobRenderer<EnderpodEntity, LivingEntityRe
 		 * If an animation names parts this model lacks, bake throws. safeBake then substitutes an
 		 * empty animation instead.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(EnderpodAnimation.Walk);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(EnderpodAnimation.Attack);
+		private final KeyframeAnimation walkAnimation = safeBake(EnderpodAnimation.Walk);
+		private final KeyframeAnimation attackAnimation = safeBake(EnderpodAnimation.Attack);
 
 		public AnimatedModel(ModelPart model) {
 			super(model);
@@ -75,10 +75,10 @@ public class EnderpodRenderer extends MobRenderer<EnderpodEntity, LivingEntityRe
 			// Every part is reset each frame so keyframe offsets do not add up across frames.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			EnderpodEntity entity = state.getRenderData(ENTITY_KEY);
-			keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.5f);
-			// The attack animation is driven by the entity's animationState1 against the state's
-			// age in ticks.
-			keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
+			walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.5f);
+			// The attack animation is driven by the entity's attackAnimationState against
+			// the state's age in ticks.
+			attackAnimation.apply(entity.attackAnimationState, state.ageInTicks, 1f);
 			// Runs after the keyframes, so the base model's adjustments are applied on top of
 			// them.
 			super.setupAnim(state);

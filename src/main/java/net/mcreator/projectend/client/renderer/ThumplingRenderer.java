@@ -62,11 +62,11 @@ public class ThumplingRenderer
             this.root().getAllParts().forEach(ModelPart::resetPose);
             // The entity is attached by EntityStateAdder's modifier under ENTITY_KEY.
             ThumplingEntity entity = state.getRenderData(ENTITY_KEY);
-            this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1f);
+            this.idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1f);
             // Walking follows the limb swing position and speed rather than an AnimationState, so
             // it tracks movement directly.
             this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1.5F);
-            this.warningAnimation.apply(entity.animationState2, state.ageInTicks, 1f);
+            this.warningAnimation.apply(entity.warningAnimationState, state.ageInTicks, 1f);
             super.setupAnim(state);
         }
 	}
