@@ -99,9 +99,9 @@ class ClientTest {
 		assertTrue(colour.equals(new Vector4f(36 / 255f, 0f, 46 / 255f, 0.5f), 1e-6f), colour.toString());
 		FogData fog = new FogData();
 		fog.environmentalStart = 5f;
-		extensions.modifyFogRender(new Camera(ENDERPOD.get().create(level)), null, 32f, 0f, fog);
+		extensions.modifyFogRender(new Camera(), null, 32f, 0f, fog);
 		assertEquals(List.of(0f, 32f), List.of(fog.environmentalStart, fog.environmentalEnd));
-		extensions.modifyFogRender(new Camera(ENDERPOD.get().create(level)), null, 96f, 0f, fog);
+		extensions.modifyFogRender(new Camera(), null, 96f, 0f, fog);
 		assertEquals(48f, fog.environmentalEnd);
 		level.setBlock(BlockPos.containing(0, 64, 0), ProjectEndModBlocks.LIQUID_NULL.get().defaultBlockState(), 3);
 		assertSame(ProjectEndModFluids.LIQUID_NULL.get(), level.getFluidState(BlockPos.containing(0, 64, 0)).getType());

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,12 +27,12 @@ import org.joml.Vector4f;
 @EventBusSubscriber(value = Dist.CLIENT)
 public class LiquidNullFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// The still texture comes first and the flowing texture second. The last two texture slots
 		// are left null.
-		FluidModel.Unbaked flowingModel = new FluidModel.Unbaked(new Material(Identifier.parse("project_end:block/nullliquidstill")), new Material(Identifier.parse("project_end:block/liquidnullflow")), null, null);
+		FluidModel.Unbaked fluidModel = new FluidModel.Unbaked(new Material(Identifier.parse("project_end:block/nullliquidstill")), new Material(Identifier.parse("project_end:block/liquidnullflow")), null, null);
 		// One model serves both the source fluid and the flowing fluid.
-		event.register(flowingModel, ProjectEndModFluids.LIQUID_NULL, ProjectEndModFluids.FLOWING_LIQUID_NULL);
+		event.register(fluidModel, ProjectEndModFluids.LIQUID_NULL, ProjectEndModFluids.FLOWING_LIQUID_NULL);
 	}
 
 	@SubscribeEvent
@@ -55,10 +54,6 @@ public class LiquidNullFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogEnvironment, float renderDistance, float partialTick, FogData data) {
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
-				Entity entity = camera.entity();
-				entity.level();
 				// Fog starts at the camera and ends at 48 blocks or the render distance, whichever
 				// is smaller. For example, a render distance of 32 gives an end of 32.
 				data.environmentalStart = 0.0f;
