@@ -2,7 +2,6 @@ package net.mcreator.projectend.init;
 
 import net.mcreator.projectend.block.entity.VoidsmuthBlockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,10 +32,8 @@ public class ProjectEndModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the item capability per side through a WorldlyContainerWrapper. The cast
-		// requires the block entity to implement WorldlyContainer, or a query throws
-		// ClassCastException.
+		// Exposes the item capability per side through a WorldlyContainerWrapper.
 		event.registerBlockEntity(Capabilities.Item.BLOCK, ProjectEndModBlockEntities.VOIDSMUTH_BLOCK.get(),
-				(blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }
