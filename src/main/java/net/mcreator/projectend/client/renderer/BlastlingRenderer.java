@@ -41,10 +41,10 @@ public class BlastlingRenderer extends MobRenderer<BlastlingEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
 				// Passing 0 to getOverlayCoords means no white flash is added here. Hurt tinting
 				// still comes from the state.
-				bufferSource.submitModel(getParentModel(), livingEntityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0.0f), livingEntityRenderState.outlineColor, null);
+				submitNodeCollector.submitModel(getParentModel(), livingEntityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0.0f), livingEntityRenderState.outlineColor, null);
 			}
 		});
 	}

@@ -78,8 +78,8 @@ public class ThumplingRenderer
 			final Identifier LAYER_TEXTURE = Identifier.parse("project_end:textures/entities/thumplingglow.png");
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 			@Override
-			public void submit(PoseStack poseMatrix, SubmitNodeCollector orderedRenderCommandQueue, int light, LivingEntityRenderState entityRenderState, float headYaw, float headPitch) {
-				orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseMatrix, RENDER_TYPE, light, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState entityRenderState, float headYaw, float headPitch) {
+				submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, light, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 	}
@@ -109,8 +109,8 @@ public class ThumplingRenderer
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
-		final ThumplingEntity thumpling = entity.getRenderData(ENTITY_KEY);
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
+		final ThumplingEntity thumpling = renderState.getRenderData(ENTITY_KEY);
 		// With an entity present, its getTexture() name becomes a file under textures/entities.
 		// For example, "x" gives project_end:textures/entities/x.png. Without an entity, the fixed
 		// texture is used.
