@@ -8,6 +8,6 @@ public class EnderpodDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// False for any non-Enderpod entity; otherwise mirrors its synced DATA_IsNaked flag.
-		return (entity instanceof EnderpodEntity _datEntL0 && _datEntL0.getEntityData().get(EnderpodEntity.DATA_IsNaked)) == true;
+		return entity instanceof EnderpodEntity _enderpod && _enderpod.getEntityData().get(EnderpodEntity.DATA_IsNaked);
 	}
 }

@@ -8,6 +8,6 @@ public class EnderpodPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only while a living entity is mid-swing; other entities never match.
-		return entity instanceof LivingEntity _datEntL12 && _datEntL12.swinging;
+		return entity instanceof LivingEntity _livingEntity && _livingEntity.swinging;
 	}
 }
