@@ -76,7 +76,7 @@ class BlocksTest {
 	@Test
 	void voidsmuthBlockTakesItemsFromEverySideUpToStackSizeAndKeepsThemWhenSaved() {
 		ServerLevel level = new ServerLevel();
-		level.setBlock(POS, VOIDSMUTH_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(POS, VOIDSMUTH_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		VoidsmuthBlockBlockEntity blockEntity = (VoidsmuthBlockBlockEntity) level.getBlockEntity(POS);
 		Item scrap = ProjectEndModItems.VOIDSMUTH_SCRAP.get();
 		assertTrue(level.getCapability(Capabilities.Item.BLOCK, POS, Direction.UP).extract(1).isEmpty());
@@ -97,7 +97,7 @@ class BlocksTest {
 		ServerLevel level = new ServerLevel();
 		int grown = 0;
 		for (int i = 0; i < 1000; i++) {
-			level.setBlock(POS, VOIDBERRY_CROP_1.get().defaultBlockState(), 3);
+			level.setBlock(POS, VOIDBERRY_CROP_1.get().defaultBlockState(), Block.UPDATE_ALL);
 			assertTrue(BoneMealItem.growCrop(new ItemStack(ProjectEndModItems.VOIDSMUTH_SCRAP.get(), 1), level, POS));
 			Block now = level.getBlockState(POS).getBlock();
 			grown += now == VOIDBERRY_CROP_2.get() ? 1 : 0;

@@ -27,6 +27,7 @@ import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.loading.StandInHost;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
@@ -103,7 +104,7 @@ class ClientTest {
 		assertEquals(List.of(0f, 32f), List.of(fog.environmentalStart, fog.environmentalEnd));
 		extensions.modifyFogRender(new Camera(), null, 96f, 0f, fog);
 		assertEquals(48f, fog.environmentalEnd);
-		level.setBlock(BlockPos.containing(0, 64, 0), ProjectEndModBlocks.LIQUID_NULL.get().defaultBlockState(), 3);
+		level.setBlock(BlockPos.containing(0, 64, 0), ProjectEndModBlocks.LIQUID_NULL.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertSame(ProjectEndModFluids.LIQUID_NULL.get(), level.getFluidState(BlockPos.containing(0, 64, 0)).getType());
 		assertSame(ProjectEndModBlocks.LIQUID_NULL.get(), ProjectEndModFluids.LIQUID_NULL.get().defaultFluidState().createLegacyBlock().getBlock());
 	}
